@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding.ViewBinding, which no reachable registry serves: only the member this app calls.
+// Stand-in: no reachable registry serves androidx.viewbinding. Only what the app calls.
 package androidx.viewbinding
 
 import android.view.View

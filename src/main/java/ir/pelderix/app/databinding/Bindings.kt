@@ -1,22 +1,18 @@
 package ir.pelderix.app.databinding
 
 import android.view.LayoutInflater
-import android.widget.TextView
+import android.view.View
 import androidx.viewbinding.ViewBinding
 import ir.pelderix.app.R
 
-class SuccessBinding(override val root: TextView) : ViewBinding {
-    val textView3 = root
-
+class SuccessBinding(override val root: View, val textView3: View = root) : ViewBinding {
     companion object {
-        fun inflate(inflater: LayoutInflater) = SuccessBinding(inflater.inflate(R.layout.success, null) as TextView)
+        fun inflate(inflater: LayoutInflater) = SuccessBinding(inflater.inflate(R.layout.success, null))
     }
 }
 
-class FailureBinding(override val root: TextView) : ViewBinding {
-    val textView2 = root
-
+class FailureBinding(override val root: View, val textView2: View = root) : ViewBinding {
     companion object {
-        fun inflate(inflater: LayoutInflater) = FailureBinding(inflater.inflate(R.layout.failure, null) as TextView)
+        fun inflate(inflater: LayoutInflater) = FailureBinding(inflater.inflate(R.layout.failure, null))
     }
 }
