@@ -11,10 +11,10 @@ class FailureDialog : BaseDialogFragment<FailureBinding, FailureDialog.OnFailure
     interface OnFailureDialogEventListener : BaseDialogFragment.OnDialogEventListener
 
     override fun handleDialogEvents() {
-        // Tapping textView2 dismisses the dialog; if the binding or textView2 is null, no close
-        // listener is attached.
+        // Tapping textView2 dismisses the dialog; if the binding is null, no close listener is
+        // attached.
         viewBinding?.let {
-            it.textView2?.setOnClickListener {
+            it.textView2.setOnClickListener {
                 dismiss()
             }
         }
